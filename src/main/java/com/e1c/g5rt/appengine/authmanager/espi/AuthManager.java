@@ -73,7 +73,7 @@ public interface AuthManager {
    */
   boolean isAvailable();
   AuthResult authenticate(String identityName, String password);
-  AuthResult authorize(String identityName, String password);
+  AuthResult authorize(String identityName, String operationId);
   /**
    * clientIp is the only parameter here that may be null.
    */
