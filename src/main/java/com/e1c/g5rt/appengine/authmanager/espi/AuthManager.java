@@ -42,27 +42,27 @@ public interface AuthManager {
     }
 
     @Override
-    public PrincipalResult resolvePrincipal(String tenantId, String userName) {
+    public PrincipalResult resolvePrincipal(String systemId, String principalName) {
       return PrincipalResult.createDenied("Service is unavailable");
     }
 
     @Override
-    public AuthResult logout(String sessionId) {
+    public AuthResult logout(String sessionToken) {
       return AuthResult.createFailure("Service is unavailable");
     }
 
     @Override
-    public AuthResult changePassword(String tenantId, String userName, String newPassword) {
+    public AuthResult changePassword(String tenantId, String username, String newPassword) {
       return AuthResult.createFailure("Service is unavailable");
     }
 
     @Override
-    public AuthResult lockAccount(String accountId) {
+    public AuthResult lockAccount(String principalId) {
       return AuthResult.createFailure("Service is unavailable");
     }
 
     @Override
-    public AuthResult unlockAccount(String accountId) {
+    public AuthResult unlockAccount(String principalId) {
       return AuthResult.createFailure("Service is unavailable");
     }
 
